@@ -52,7 +52,7 @@ public class WebPurchaseBridge extends BaseWebBridge {
    */
   @JavascriptInterface
   public void buySuccess() {
-    webView.loadUrl("javascript:buySuccess()");
+    webView.post(() -> webView.loadUrl("javascript:buySuccess()"));
   }
 
   /**
